@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import java.time.Duration
 import org.junit.Test
@@ -33,7 +34,8 @@ fun feedBattery(voltageMv: Int, currentUa: Int, plugged: Int = BatteryManager.BA
 /**
  * Starts the app on this host, where Robolectric stands in for the phone: feeds the reading given
  * by -Dvoltage (mV) and -Dcurrent (uA), launches MainActivity, lets the Power tab tick once and
- * prints what it shows. Not part of the test suite; the README starts it with -Dtest.
+ * prints what it shows, then opens each tab from nav_view. Not part of the test suite; the README
+ * starts it with -Dtest.
  */
 @RunWith(RobolectricTestRunner::class)
 class PowerDumperHost {
@@ -56,6 +58,13 @@ class PowerDumperHost {
             "Android" to R.id.androidVer)
         for ((label, id) in shown) {
             println(label + ": " + activity.findViewById<TextView>(id)!!.text)
+        }
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+        for (tab in listOf(R.id.tab_list, R.id.tab_settings, R.id.tab_contact, R.id.tab_power)) {
+            activity.findViewById<View>(R.id.nav_view)!!.findViewById<View>(tab)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Tab " + activity.resources.getResourceEntryName(tab) + " opens " +
+                navHost.childFragmentManager.primaryNavigationFragment?.javaClass?.simpleName)
         }
     }
 }
