@@ -19,16 +19,23 @@ import org.robolectric.shadows.ShadowDialog
  * Feeds a battery reading as the system does: the sticky ACTION_BATTERY_CHANGED intent (voltage in
  * mV, temperature in tenths of a degree) and BatteryManager's BATTERY_PROPERTY_CURRENT_NOW in uA.
  */
-fun feedBattery(voltageMv: Int, currentUa: Int, plugged: Int = BatteryManager.BATTERY_PLUGGED_USB) {
+fun feedBattery(voltageMv: Int, currentUa: Int) {
     val context: Context = RuntimeEnvironment.getApplication()
     context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
         .putExtra(BatteryManager.EXTRA_VOLTAGE, voltageMv)
         .putExtra(BatteryManager.EXTRA_TEMPERATURE, 325)
         .putExtra(BatteryManager.EXTRA_LEVEL, 80)
         .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-        .putExtra(BatteryManager.EXTRA_PLUGGED, plugged))
+        .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB))
     val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
     shadowOf(batteryManager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, currentUa)
+}
+
+/** Launches MainActivity through its whole start and lets the Power tab's timer tick once. */
+fun startAndTick(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    return activity
 }
 
 /**
@@ -43,8 +50,7 @@ class PowerDumperHost {
     @Test
     fun start() {
         feedBattery(System.getProperty("voltage", "3850").toInt(), System.getProperty("current", "2000000").toInt())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val activity = startAndTick()
         val dialog = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing) {
             println("Dialog shown: " + dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text)

@@ -10,14 +10,12 @@ import cn.welvalia.powerdumper.ui.power.PowerFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.PrintWriter
 import java.io.StringWriter
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,12 +26,6 @@ import org.robolectric.shadows.ShadowDialog
 class PowerTabTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    private fun startAndTick(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return activity
-    }
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 

@@ -12,7 +12,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +23,7 @@ class TabsTest {
 
     private fun start(): MainActivity {
         feedBattery(3850, 2_000_000)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return startAndTick()
     }
 
     /** Taps the tab in nav_view and lets the Power tab's timer tick once. */
