@@ -10,6 +10,7 @@ import cn.welvalia.powerdumper.ui.power.PowerFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.PrintWriter
 import java.io.StringWriter
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -87,7 +88,24 @@ class PowerTabTest {
         feedBattery(3850, 2_000_000)
         val activity = startAndTick()
         val out = StringWriter()
-        PrintWriter(out).use { activity.dump("", null, it, arrayOf("power")) }
+        PrintWriter(out).use {
+            activity.dump("", null, it, arrayOf())
+            activity.dump("", null, it, arrayOf("power"))
+        }
         assertTrue(out.toString(), out.toString().contains("P=7.70W"))
+    }
+
+    @Test
+    fun aTabAwayAndBackLeavesNoTimerOnTheOldViews() {
+        feedBattery(3850, 2_000_000)
+        val activity = startAndTick()
+        val oldPower = activity.findViewById<TextView>(R.id.dataCurrentPower)!!
+        activity.findViewById<View>(R.id.tab_settings)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressed()
+        feedBattery(3850, 4_000_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("7.70", oldPower.text.toString())
+        assertEquals("15.40", activity.text(R.id.dataCurrentPower))
     }
 }

@@ -45,6 +45,7 @@ class PowerFragment : Fragment() {
     private var chargingCompensation = 1.0
     private var currentUnit = "mA"
     private var myDeviceSoc: String = "NA"
+    private var countdownTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -116,11 +117,11 @@ class PowerFragment : Fragment() {
             messageTextView?.setLinkTextColor(Color.BLUE)//字体颜色
         }
         // 创建倒计时定时器
-        val countdownTimer = object : CountDownTimer(864_000_000, 1000) {
+        countdownTimer = object : CountDownTimer(864_000_000, 1000) {
             //每秒刷新一次电池数据
             override fun onTick(millisUntilFinished: Long) {
-                // A tick can arrive after the fragment is detached, when requireActivity() would
-                // throw.
+                // onDestroyView cancels the timer; this check still keeps requireActivity() from
+                // throwing when the fragment is not attached.
                 if (isAdded && activity != null) {
                     if (currentUnitSetting) {
                         ratio = 1000
@@ -184,7 +185,7 @@ class PowerFragment : Fragment() {
                 .create()
             unsupportedDialog.show()
         }
-        countdownTimer.start()
+        countdownTimer?.start()
     }
 
     /**
@@ -292,6 +293,9 @@ class PowerFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Stops the ticks that write to this view; onViewCreated starts a new timer with the next
+        // view.
+        countdownTimer?.cancel()
         // Drops the view reference so the destroyed view hierarchy is not retained.
         _binding = null
     }
@@ -303,7 +307,7 @@ class PowerFragment : Fragment() {
         if (args == null) {
             return
         }
-        var builder: StringBuilder? = args[0]?.let { StringBuilder(it) }
+        var builder: StringBuilder? = args.getOrNull(0)?.let { StringBuilder(it) }
         for (i in 1 until args.size) {
             builder?.append(" ")
             builder?.append(args[i])
