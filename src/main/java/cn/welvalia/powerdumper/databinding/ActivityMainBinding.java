@@ -27,7 +27,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -53,7 +53,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // return the same view.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         int id = R.id.nav_view;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigationView != null) {
             return new ActivityMainBinding(constraintLayout, constraintLayout, bottomNavigationView);
         }

@@ -58,7 +58,7 @@ public final class FragmentContactBinding implements ViewBinding {
         this.whiteRoundedRectangle2 = whiteRoundedRectangle2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }
@@ -86,37 +86,37 @@ public final class FragmentContactBinding implements ViewBinding {
      */
     public static FragmentContactBinding bind(View rootView) {
         int id = R.id.contactJD;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = R.id.contactJD2;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 != null) {
                 id = R.id.contactLog;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                 if (textView3 != null) {
                     id = R.id.contactLog2;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView textView4 = ViewBindings.findChildViewById(rootView, id);
                     if (textView4 != null) {
                         id = R.id.contactTaobao;
-                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView textView5 = ViewBindings.findChildViewById(rootView, id);
                         if (textView5 != null) {
                             id = R.id.contactTaobao2;
-                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView textView6 = ViewBindings.findChildViewById(rootView, id);
                             if (textView6 != null) {
                                 id = R.id.contactWebSite;
-                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView textView7 = ViewBindings.findChildViewById(rootView, id);
                                 if (textView7 != null) {
                                     id = R.id.contactWebSite2;
-                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView textView8 = ViewBindings.findChildViewById(rootView, id);
                                     if (textView8 != null) {
                                         id = R.id.imageView;
-                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                         if (imageView != null) {
                                             id = R.id.privacy;
-                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView textView9 = ViewBindings.findChildViewById(rootView, id);
                                             if (textView9 != null) {
                                                 id = R.id.privacy2;
-                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView textView10 = ViewBindings.findChildViewById(rootView, id);
                                                 if (textView10 != null) {
                                                     // The root doubles as tabContact, so getRoot() and
                                                     // tabContact return the same ScrollView. The cast
@@ -124,13 +124,13 @@ public final class FragmentContactBinding implements ViewBinding {
                                                     // even after the earlier lookups succeeded.
                                                     ScrollView scrollView = (ScrollView) rootView;
                                                     id = R.id.textView12;
-                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView textView11 = ViewBindings.findChildViewById(rootView, id);
                                                     if (textView11 != null) {
                                                         id = R.id.textversion;
-                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView textView12 = ViewBindings.findChildViewById(rootView, id);
                                                         if (textView12 != null) {
                                                             id = R.id.white_rounded_rectangle2;
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (constraintLayout != null) {
                                                                 // rootView is passed twice, once as the root and
                                                                 // once as tabContact.

@@ -46,7 +46,7 @@ public final class FragmentListBinding implements ViewBinding {
 
     private final ScrollView rootView;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }
@@ -73,28 +73,28 @@ public final class FragmentListBinding implements ViewBinding {
      */
     public static FragmentListBinding bind(View rootView) {
         int id = R.id.gridLayout;
-        GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(rootView, id);
+        GridLayout gridLayout = ViewBindings.findChildViewById(rootView, id);
         if (gridLayout != null) {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = R.id.imageView2;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
                     id = R.id.supportHMOS;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView textView = ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         // The root is cast before text_support_devices is looked up. tabList and
                         // getRoot() share this ScrollView.
                         ScrollView scrollView = (ScrollView) rootView;
                         id = R.id.text_support_devices;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
                             id = R.id.textView12;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                             if (textView3 != null) {
                                 id = R.id.white_rounded_rectangle;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (constraintLayout != null) {
                                     return new FragmentListBinding((ScrollView) rootView, gridLayout, imageView, imageView2, textView, scrollView, textView2, textView3, constraintLayout);
                                 }
