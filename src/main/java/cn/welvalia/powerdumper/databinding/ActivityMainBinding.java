@@ -51,11 +51,11 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // The root itself is stored as both rootView and container, so getRoot() and container
         // return the same view.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        ConstraintLayout container = (ConstraintLayout) rootView;
         int id = R.id.nav_view;
-        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
-        if (bottomNavigationView != null) {
-            return new ActivityMainBinding(constraintLayout, constraintLayout, bottomNavigationView);
+        BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
+        if (navView != null) {
+            return new ActivityMainBinding(container, container, navView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -86,55 +86,55 @@ public final class FragmentContactBinding implements ViewBinding {
      */
     public static FragmentContactBinding bind(View rootView) {
         int id = R.id.contactJD;
-        TextView textView = ViewBindings.findChildViewById(rootView, id);
-        if (textView != null) {
+        TextView contactJD = ViewBindings.findChildViewById(rootView, id);
+        if (contactJD != null) {
             id = R.id.contactJD2;
-            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-            if (textView2 != null) {
+            TextView contactJD2 = ViewBindings.findChildViewById(rootView, id);
+            if (contactJD2 != null) {
                 id = R.id.contactLog;
-                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-                if (textView3 != null) {
+                TextView contactLog = ViewBindings.findChildViewById(rootView, id);
+                if (contactLog != null) {
                     id = R.id.contactLog2;
-                    TextView textView4 = ViewBindings.findChildViewById(rootView, id);
-                    if (textView4 != null) {
+                    TextView contactLog2 = ViewBindings.findChildViewById(rootView, id);
+                    if (contactLog2 != null) {
                         id = R.id.contactTaobao;
-                        TextView textView5 = ViewBindings.findChildViewById(rootView, id);
-                        if (textView5 != null) {
+                        TextView contactTaobao = ViewBindings.findChildViewById(rootView, id);
+                        if (contactTaobao != null) {
                             id = R.id.contactTaobao2;
-                            TextView textView6 = ViewBindings.findChildViewById(rootView, id);
-                            if (textView6 != null) {
+                            TextView contactTaobao2 = ViewBindings.findChildViewById(rootView, id);
+                            if (contactTaobao2 != null) {
                                 id = R.id.contactWebSite;
-                                TextView textView7 = ViewBindings.findChildViewById(rootView, id);
-                                if (textView7 != null) {
+                                TextView contactWebSite = ViewBindings.findChildViewById(rootView, id);
+                                if (contactWebSite != null) {
                                     id = R.id.contactWebSite2;
-                                    TextView textView8 = ViewBindings.findChildViewById(rootView, id);
-                                    if (textView8 != null) {
+                                    TextView contactWebSite2 = ViewBindings.findChildViewById(rootView, id);
+                                    if (contactWebSite2 != null) {
                                         id = R.id.imageView;
                                         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                         if (imageView != null) {
                                             id = R.id.privacy;
-                                            TextView textView9 = ViewBindings.findChildViewById(rootView, id);
-                                            if (textView9 != null) {
+                                            TextView privacy = ViewBindings.findChildViewById(rootView, id);
+                                            if (privacy != null) {
                                                 id = R.id.privacy2;
-                                                TextView textView10 = ViewBindings.findChildViewById(rootView, id);
-                                                if (textView10 != null) {
+                                                TextView privacy2 = ViewBindings.findChildViewById(rootView, id);
+                                                if (privacy2 != null) {
                                                     // The root doubles as tabContact, so getRoot() and
                                                     // tabContact return the same ScrollView. The cast
                                                     // fails here if the layout root is not a ScrollView,
                                                     // even after the earlier lookups succeeded.
-                                                    ScrollView scrollView = (ScrollView) rootView;
+                                                    ScrollView tabContact = (ScrollView) rootView;
                                                     id = R.id.textView12;
-                                                    TextView textView11 = ViewBindings.findChildViewById(rootView, id);
-                                                    if (textView11 != null) {
+                                                    TextView textView12 = ViewBindings.findChildViewById(rootView, id);
+                                                    if (textView12 != null) {
                                                         id = R.id.textversion;
-                                                        TextView textView12 = ViewBindings.findChildViewById(rootView, id);
-                                                        if (textView12 != null) {
+                                                        TextView textversion = ViewBindings.findChildViewById(rootView, id);
+                                                        if (textversion != null) {
                                                             id = R.id.white_rounded_rectangle2;
-                                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
-                                                            if (constraintLayout != null) {
+                                                            ConstraintLayout whiteRoundedRectangle2 = ViewBindings.findChildViewById(rootView, id);
+                                                            if (whiteRoundedRectangle2 != null) {
                                                                 // rootView is passed twice, once as the root and
                                                                 // once as tabContact.
-                                                                return new FragmentContactBinding((ScrollView) rootView, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, imageView, textView9, textView10, scrollView, textView11, textView12, constraintLayout);
+                                                                return new FragmentContactBinding((ScrollView) rootView, contactJD, contactJD2, contactLog, contactLog2, contactTaobao, contactTaobao2, contactWebSite, contactWebSite2, imageView, privacy, privacy2, tabContact, textView12, textversion, whiteRoundedRectangle2);
                                                             }
                                                         }
                                                     }

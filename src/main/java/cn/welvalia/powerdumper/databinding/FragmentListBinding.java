@@ -82,21 +82,21 @@ public final class FragmentListBinding implements ViewBinding {
                 ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
                     id = R.id.supportHMOS;
-                    TextView textView = ViewBindings.findChildViewById(rootView, id);
-                    if (textView != null) {
+                    TextView supportHMOS = ViewBindings.findChildViewById(rootView, id);
+                    if (supportHMOS != null) {
                         // The root is cast before text_support_devices is looked up. tabList and
                         // getRoot() share this ScrollView.
-                        ScrollView scrollView = (ScrollView) rootView;
+                        ScrollView tabList = (ScrollView) rootView;
                         id = R.id.text_support_devices;
-                        TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-                        if (textView2 != null) {
+                        TextView textSupportDevices = ViewBindings.findChildViewById(rootView, id);
+                        if (textSupportDevices != null) {
                             id = R.id.textView12;
-                            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-                            if (textView3 != null) {
+                            TextView textView12 = ViewBindings.findChildViewById(rootView, id);
+                            if (textView12 != null) {
                                 id = R.id.white_rounded_rectangle;
-                                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
-                                if (constraintLayout != null) {
-                                    return new FragmentListBinding((ScrollView) rootView, gridLayout, imageView, imageView2, textView, scrollView, textView2, textView3, constraintLayout);
+                                ConstraintLayout whiteRoundedRectangle = ViewBindings.findChildViewById(rootView, id);
+                                if (whiteRoundedRectangle != null) {
+                                    return new FragmentListBinding((ScrollView) rootView, gridLayout, imageView, imageView2, supportHMOS, tabList, textSupportDevices, textView12, whiteRoundedRectangle);
                                 }
                             }
                         }
