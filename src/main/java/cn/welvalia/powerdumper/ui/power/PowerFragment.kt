@@ -60,9 +60,9 @@ class PowerFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Mode 0 is MODE_PRIVATE. The keys read below take their defaults when absent, so a fresh
-        // install shows both alerts and uses one cell.
-        settings = requireActivity().getSharedPreferences("batData", 0)
+        // The keys read below take their defaults when absent, so a fresh install shows both alerts
+        // and uses one cell.
+        settings = requireActivity().getSharedPreferences("batData", Context.MODE_PRIVATE)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         showCurrentUnitChange = settings.getBoolean("showCurrentUnitChange", true)
         showPrivacy = settings.getBoolean("showPrivacyAlert", true)

@@ -1,5 +1,6 @@
 package cn.welvalia.powerdumper.ui.settings
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ class SettingsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The same file, keys and defaults that PowerFragment reads when its view is made.
-        val settings = requireActivity().getSharedPreferences("batData", 0)
+        val settings = requireActivity().getSharedPreferences("batData", Context.MODE_PRIVATE)
         binding.radioGroup.check(if (settings.getInt("batNum", 1) == 2) R.id.radioDual else R.id.radiosingle)
         binding.radioGroup2.check(if (settings.getBoolean("currentmA", false)) R.id.radiomA else R.id.radiouA)
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
