@@ -160,7 +160,7 @@ class PowerFragment : Fragment() {
                     dataBatNum.text = batteryNum.toString()
                     dataBatStatus.text = getCharging()
                     dataSysInfo.text = Build.FINGERPRINT
-                    androidVer.text = "Android " + Build.VERSION.RELEASE.toString()
+                    androidVer.text = "Android " + Build.VERSION.RELEASE
                 }
             }
 
@@ -227,7 +227,7 @@ class PowerFragment : Fragment() {
 
     fun getTempLevel(): String {
         val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        val batteryStatus: Intent? = requireActivity()?.registerReceiver(null, ifilter)
+        val batteryStatus: Intent? = requireActivity().registerReceiver(null, ifilter)
         val temp: Int? = batteryStatus?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1)
         val level: Int = batteryStatus!!.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
         return "$temp" + "and" + "$level"
@@ -238,7 +238,7 @@ class PowerFragment : Fragment() {
      */
     fun getVoltage(battNum: Int?): Int {
         val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        val batteryStatus: Intent? = requireActivity()?.registerReceiver(null, ifilter)
+        val batteryStatus: Intent? = requireActivity().registerReceiver(null, ifilter)
         val voltage = if (battNum != null) {
             (battNum * batteryStatus!!.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1))
         } else {
@@ -252,7 +252,7 @@ class PowerFragment : Fragment() {
      */
     fun getCurrent(): Int {
         val batteryManager =
-            requireActivity()?.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+            requireActivity().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         val currentMicroamps: Int =
             abs(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW))
         return currentMicroamps
@@ -313,7 +313,7 @@ class PowerFragment : Fragment() {
             builder?.append(args[i])
         }
 
-        dumpPower(writer, builder.toString());
+        dumpPower(writer, builder.toString())
     }
 
     fun dumpPower(writer: PrintWriter, param: String) {
