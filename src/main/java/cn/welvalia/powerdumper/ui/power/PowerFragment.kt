@@ -130,11 +130,11 @@ class PowerFragment : Fragment() {
                         ratio = 1
                         currentUnit = "uA"
                     }
-                    var s = arrayOf("NA", "NA")
+                    var tempLevel = arrayOf("NA", "NA")
                     try {
                         // getTempLevel returns "<temp>and<level>", so the split gives [temp,
                         // level]; on failure both stay "NA".
-                        s = getTempLevel().split("and").toTypedArray()
+                        tempLevel = getTempLevel().split("and").toTypedArray()
                     } catch (e: Exception) {
                         Toast.makeText(requireActivity(), "111", Toast.LENGTH_SHORT).show()
                     }
@@ -153,9 +153,9 @@ class PowerFragment : Fragment() {
                         ((getVoltage(batteryNum).toLong() * getCurrent())).toString()
                     dataCurrentUnit.text =
                         currentUnit
-                    dataLevel.text = s[1]
+                    dataLevel.text = tempLevel[1]
                     // Raw EXTRA_TEMPERATURE in tenths of a degree Celsius, e.g. 325 for 32.5 °C.
-                    dataTemp.text = s[0]
+                    dataTemp.text = tempLevel[0]
                     dataisCharging.text = isCharging().toString()
                     dataBatNum.text = batteryNum.toString()
                     dataBatStatus.text = getCharging()
@@ -273,19 +273,19 @@ class PowerFragment : Fragment() {
     }
 
     fun getDeviceSoc(): String {
-        var mydeviceSOC1 = "N/A"
-        var mydeviceSOC2 = "N/A"
+        var socManufacturer = "N/A"
+        var socModel = "N/A"
         var myDeviceSoc: String
         // SOC_MANUFACTURER and SOC_MODEL exist only from API 31; older releases show "N/A N/A".
         myDeviceSoc = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
-            mydeviceSOC1 = Build.SOC_MANUFACTURER
-            mydeviceSOC2 = Build.SOC_MODEL
-            if (mydeviceSOC1 == "QTI") {
-                mydeviceSOC1 = "Qualcomm"
+            socManufacturer = Build.SOC_MANUFACTURER
+            socModel = Build.SOC_MODEL
+            if (socManufacturer == "QTI") {
+                socManufacturer = "Qualcomm"
             }
-            "$mydeviceSOC1 $mydeviceSOC2"
+            "$socManufacturer $socModel"
         } else {
-            "$mydeviceSOC1 $mydeviceSOC2"
+            "$socManufacturer $socModel"
         }
         return myDeviceSoc
     }
